@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Companion;
 import com.google.appinventor.components.runtime.Form;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start, under Robolectric: does what a phone's launcher and touchscreen do, and prints
  * what the screen shows. Run as mvn -q test -Dtest=Launch; -Dtap=X,Y also presses Canvas1 at
- * (X, Y) and lets go.
+ * (X, Y) and lets go, and -Dcompanion=true runs the screen in the companion instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -26,7 +27,9 @@ public class Launch {
       Context context = RuntimeEnvironment.getApplication();
       Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
       String screen = context.getPackageManager().resolveActivity(launcher, 0).activityInfo.name;
-      Form form = Robolectric.buildActivity(Class.forName(screen).asSubclass(Form.class), launcher.setClassName(context, screen)).setup().get();
+      Form form = Boolean.getBoolean("companion")
+            ? Robolectric.buildActivity(Companion.class, new Intent(context, Companion.class).putExtra(Companion.SCREEN, screen)).setup().get()
+            : Robolectric.buildActivity(Class.forName(screen).asSubclass(Form.class), launcher.setClassName(context, screen)).setup().get();
       System.out.println("Title: " + form.getTitle());
       TextView label1 = (TextView) form.lookupInFormEnvironment(misc.string$To$Symbol("Label1"), null);
       System.out.println("Label1: " + label1.getText());
