@@ -2,9 +2,11 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
@@ -26,7 +28,7 @@ public class EventDispatcher {
    }
 
    public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-      registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+      namesFor(form, eventName).remove(componentName);
    }
 
    /**
@@ -43,11 +45,19 @@ public class EventDispatcher {
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching form = component.getDispatchDelegate();
       // A copy, since the form may unregister a name while the event goes round.
-      ArrayList<String> names = new ArrayList<>(registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()));
+      ArrayList<String> names = new ArrayList<>(namesFor(form, eventName));
       boolean handled = false;
       for (String name : names) {
          handled |= form.dispatchEvent(component, name, eventName, args);
       }
       return handled;
+   }
+
+   /**
+    * The component names registered on the form for the event; empty when there are none.
+    */
+   private static Set<String> namesFor(HandlesEventDispatching form, String eventName) {
+      HashMap<String, LinkedHashSet<String>> events = registrations.get(form);
+      return events != null && events.containsKey(eventName) ? events.get(eventName) : Collections.emptySet();
    }
 }
