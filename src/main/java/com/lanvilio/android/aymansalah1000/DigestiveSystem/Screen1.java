@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -413,9 +412,8 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame1, 14, symLookupHandler, 8194);
       // Arity 0 packs min 0 and max 0, so this method takes no arguments. It has no name because
       // it is only used as a value thunk.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame1, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
       // $define must be constructed before anything applies it, which the constructor guarantees
       // by creating it here.
       this.$define = new ModuleMethod(frame1, 16, "$define", 0);
@@ -509,11 +507,8 @@ public class Screen1 extends Form implements Runnable {
     * ClassCastException.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       // Collects each symbol's name by prepending to the list, so the list is in reverse order
       // here.
       while (rest != LList.Empty) {
@@ -522,7 +517,7 @@ public class Screen1 extends Form implements Runnable {
          list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       }
       // Reversing restores argument order before string-append. Without it, (a b) would yield ba.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
    }
 
    /**
@@ -567,8 +562,7 @@ public class Screen1 extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
       // The global variable environment gets the screen name plus a suffix, for example
       // "Screen1-global-vars".
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars").toString());
       // Cleared here so the form is not reachable through this field until $define has finished
       // run().
       Screen1 = null;
@@ -1991,7 +1985,7 @@ public class Screen1 extends Form implements Runnable {
     * there is none.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    /**
