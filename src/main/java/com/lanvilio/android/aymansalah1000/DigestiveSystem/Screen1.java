@@ -1989,7 +1989,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Build order matters:
+    * Builds the screen. Build order matters: run() declares and queues everything, then the form
+    * binds itself under its name, registers the queued events, binds the global variables, forces
+    * the after-creation promises, and last creates, initialises and calls Initialize on each
+    * component in declaration order.
     */
    @Override
    public void $define() {
