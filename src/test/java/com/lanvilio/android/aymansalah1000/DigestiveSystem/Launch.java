@@ -1,6 +1,5 @@
 package com.lanvilio.android.aymansalah1000.DigestiveSystem;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.MotionEvent;
